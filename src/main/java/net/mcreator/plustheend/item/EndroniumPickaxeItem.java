@@ -1,0 +1,68 @@
+package net.mcreator.plustheend.item;
+
+import net.mcreator.plustheend.init.PlusTheEndModItems;
+import net.mcreator.plustheend.init.PlusTheEndModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier values are fixed inline, so the shovel and sword copies must be edited alongside this one.
+ */
+public class EndroniumPickaxeItem extends PickaxeItem {
+	public EndroniumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				// Only endronium ingots are accepted for anvil repair by the tier, though
+				// isRepairable below returns false.
+				return Ingredient
+						.m_43927_(new ItemStack(PlusTheEndModItems.ENDRONIUM_INGOT.get()));
+			}
+		}, 1, -1.5f, new Item.Properties().m_41491_(PlusTheEndModTabs.TAB_PLUS_THE_END));
+	}
+
+	@Override
+	public boolean hasContainerItem(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		ItemStack retval = new ItemStack(this);
+		// Damage is read from the consumed stack and incremented on a fresh copy; other stack data
+		// is not carried over.
+		retval.m_41721_(itemstack.m_41773_() + 1);
+		if (retval.m_41773_() >= retval.m_41776_()) {
+			return ItemStack.f_41583_;
+		}
+		return retval;
+	}
+
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.plustheend.procedures;
+
+public class AirtAdditionalGenerationConditionProcedure {
+	/**
+	 * Takes nothing and does nothing.
+	 */
+	public static void execute() {
+	}
+}

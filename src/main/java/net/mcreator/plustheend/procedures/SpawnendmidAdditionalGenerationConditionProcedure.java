@@ -1,0 +1,17 @@
+package net.mcreator.plustheend.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SpawnendmidAdditionalGenerationConditionProcedure {
+	/**
+	 * Passes only in the end_midlands biome, matched by registry name.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if ((new ResourceLocation("end_midlands"))
+				.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
+			return true;
+		return false;
+	}
+}
