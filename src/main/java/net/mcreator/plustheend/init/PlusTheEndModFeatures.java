@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.mcreator.plustheend.world.features.Cryst1Feature;
+import net.mcreator.plustheend.world.features.Cryst2Feature;
+import net.mcreator.plustheend.world.features.Cryst3Feature;
 import net.mcreator.plustheend.world.features.EndTowerFeature;
 import net.mcreator.plustheend.world.features.FloatEnderthystFeature;
 import net.mcreator.plustheend.world.features.SpawnChorusflowerFeature;
@@ -15,6 +18,7 @@ import net.mcreator.plustheend.world.features.ores.EndStonePowderFeature;
 import net.mcreator.plustheend.world.features.ores.EndroniumOreFeature;
 import net.mcreator.plustheend.world.features.ores.PitchStoneFeature;
 import net.mcreator.plustheend.world.features.plants.EnderEggplantPlantsFeature;
+import net.mcreator.plustheend.world.features.plants.SmallChorusFlowerFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -59,6 +63,14 @@ public class PlusTheEndModFeatures {
 			GenerationStep.Decoration.RAW_GENERATION, FloatEnderthystFeature.GENERATE_BIOMES, FloatEnderthystFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> END_STONE_POWDER = register("end_stone_powder", EndStonePowderFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, EndStonePowderFeature.GENERATE_BIOMES, EndStonePowderFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> CRYST_1 = register("cryst_1", Cryst1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.RAW_GENERATION, Cryst1Feature.GENERATE_BIOMES, Cryst1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> CRYST_2 = register("cryst_2", Cryst2Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.RAW_GENERATION, Cryst2Feature.GENERATE_BIOMES, Cryst2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> CRYST_3 = register("cryst_3", Cryst3Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.RAW_GENERATION, Cryst3Feature.GENERATE_BIOMES, Cryst3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> SMALL_CHORUS_FLOWER = register("small_chorus_flower", SmallChorusFlowerFeature::feature, new FeatureRegistration(
+			GenerationStep.Decoration.VEGETAL_DECORATION, SmallChorusFlowerFeature.GENERATE_BIOMES, SmallChorusFlowerFeature::placedFeature));
 
 	/**
 	 * Stores the biome placement before handing the feature to the deferred register, so each

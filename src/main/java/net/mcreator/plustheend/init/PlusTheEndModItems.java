@@ -2,6 +2,7 @@ package net.mcreator.plustheend.init;
 
 import net.mcreator.plustheend.item.ChorusVineItemItem;
 import net.mcreator.plustheend.item.CookedEnderFlyLarvaItem;
+import net.mcreator.plustheend.item.EndGemShardItem;
 import net.mcreator.plustheend.item.EndPomeFruitItem;
 import net.mcreator.plustheend.item.EndShroomStemIemItem;
 import net.mcreator.plustheend.item.EndStemVineItemItem;
@@ -16,6 +17,7 @@ import net.mcreator.plustheend.item.EndroniumNuggetItem;
 import net.mcreator.plustheend.item.EndroniumPickaxeItem;
 import net.mcreator.plustheend.item.EndroniumShovelItem;
 import net.mcreator.plustheend.item.EndroniumSwordItem;
+import net.mcreator.plustheend.item.RawEndroniumItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -145,6 +147,8 @@ public class PlusTheEndModItems {
 	 */
 	public static final RegistryObject<Item> END_STEM_VINE_ITEM = REGISTRY.register("end_stem_vine_item", () -> new EndStemVineItemItem());
 	public static final RegistryObject<Item> END_POME_FRUIT = REGISTRY.register("end_pome_fruit", () -> new EndPomeFruitItem());
+	public static final RegistryObject<Item> RAW_ENDRONIUM = REGISTRY.register("raw_endronium", () -> new RawEndroniumItem());
+	public static final RegistryObject<Item> END_GEM_SHARD = REGISTRY.register("end_gem_shard", () -> new EndGemShardItem());
 
 	/**
 	 * Registers a plain BlockItem under the same path as its block, so the item and block IDs stay

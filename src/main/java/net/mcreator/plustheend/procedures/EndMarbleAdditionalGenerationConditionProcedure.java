@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Generation condition that allows placement everywhere except the "the_end" biome.
  */
-public class Cryst3AdditionalGenerationConditionProcedure {
+public class EndMarbleAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// This compares the biome's registry name at the truncated integer position against
 		// "the_end".

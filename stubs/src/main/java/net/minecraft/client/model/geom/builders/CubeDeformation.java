@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge), written from the mod's calls; not the game's code.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge), written from the mod's calls; not the game's code.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+
+public class Biome {
+	private final ResourceLocation registryName;
+	private final BiomeGenerationSettingsBuilder generationSettings = new BiomeGenerationSettingsBuilder();
+
+	public Biome(ResourceLocation registryName) {
+		this.registryName = registryName;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+
+	/**
+	 * Filled by BiomeLoadingEvent when the host loads the biome.
+	 */
+	public BiomeGenerationSettingsBuilder getGenerationSettings() {
+		return generationSettings;
+	}
+}
