@@ -5,8 +5,6 @@ import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -148,27 +146,17 @@ public class Host {
 	}
 
 	/**
-	 * Every class beside mods.toml, in a folder or a jar, loaded without running its static
+	 * Every class in the folder that holds mods.toml, loaded without running its static
 	 * initialisers.
 	 */
 	private static List<Class<?>> modClasses(URL toml) throws Exception {
-		Path root;
-		FileSystem jar = null;
-		if (toml.getProtocol().equals("jar")) {
-			jar = FileSystems.newFileSystem(Path.of(toml.getPath().substring("file:".length(), toml.getPath().indexOf("!/"))));
-			root = jar.getPath("/");
-		} else {
-			root = Path.of(toml.toURI()).getParent().getParent();
-		}
+		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Host.class.getClassLoader()));
 			}
-		} finally {
-			if (jar != null)
-				jar.close();
 		}
 		return classes;
 	}

@@ -108,17 +108,17 @@ class ItemsTest {
 		Player player = new Player(level);
 		ItemStack stack = new ItemStack(item, 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, clicked, Direction.DOWN));
+		item.m_6225_(new UseOnContext(level, player, clicked, Direction.DOWN));
 		assertSame(vine, level.m_8055_(clicked.m_7495_()).m_60734_());
 		assertEquals(2, stack.m_41613_());
-		item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, clicked, Direction.EAST));
+		item.m_6225_(new UseOnContext(level, player, clicked, Direction.EAST));
 		assertSame(Blocks.f_50259_, level.m_8055_(clicked.m_142300_(Direction.EAST)).m_60734_());
 		assertEquals(2, stack.m_41613_());
 		player.m_150110_().f_35937_ = true;
-		item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, clicked, Direction.NORTH));
+		item.m_6225_(new UseOnContext(level, player, clicked, Direction.NORTH));
 		assertSame(vine, level.m_8055_(clicked.m_142300_(Direction.NORTH)).m_60734_());
 		assertEquals(2, stack.m_41613_());
-		item.m_6225_(new UseOnContext(level, null, InteractionHand.MAIN_HAND, stack, clicked, Direction.UP));
+		item.m_6225_(new UseOnContext(level, null, clicked, Direction.UP));
 		assertSame(vine, level.m_8055_(clicked.m_142300_(Direction.UP)).m_60734_());
 	}
 }

@@ -29,7 +29,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -39,7 +38,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -56,8 +54,7 @@ class MobsTest {
 
 	private static void assertSpawns(RegistryObject<Item> egg, Class<? extends LivingEntity> type, float health) throws Exception {
 		ServerLevel level = Levels.level(Level.f_46430_, "the_end");
-		ItemStack stack = new ItemStack(egg.get());
-		egg.get().m_6225_(new UseOnContext(level, new Player(level), InteractionHand.MAIN_HAND, stack, new BlockPos(3, 64, 5), Direction.UP));
+		egg.get().m_6225_(new UseOnContext(level, new Player(level), new BlockPos(3, 64, 5), Direction.UP));
 		LivingEntity mob = assertInstanceOf(type, level.entities.get(0));
 		assertEquals(health, mob.m_21223_());
 		assertEquals(65, mob.m_20186_());

@@ -3,27 +3,21 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
-	private final ItemStack itemStack;
 	private final BlockPos clickedPos;
 	private final Direction clickedFace;
 
 	/**
 	 * The player may be null when no player uses the item.
 	 */
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockPos clickedPos, Direction clickedFace) {
+	public UseOnContext(Level level, Player player, BlockPos clickedPos, Direction clickedFace) {
 		this.level = level;
 		this.player = player;
-		this.hand = hand;
-		this.itemStack = itemStack;
 		this.clickedPos = clickedPos;
 		this.clickedFace = clickedFace;
 	}
@@ -34,14 +28,6 @@ public class UseOnContext {
 
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
 	}
 
 	public BlockPos m_8083_() {
