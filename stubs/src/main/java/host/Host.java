@@ -27,8 +27,10 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -72,6 +74,11 @@ public class Host {
 			System.out.println("biome " + biome.getRegistryName() + ":");
 			biome.getGenerationSettings().getAllFeatures().forEach((stage, features) -> System.out.println("  " + stage + ": "
 					+ features.stream().map(feature -> String.valueOf(ForgeRegistries.FEATURES.getKey(feature.m_203334_().feature().m_203334_().feature()))).collect(Collectors.joining(", "))));
+			for (MobCategory category : MobCategory.values()) {
+				List<MobSpawnSettings.SpawnerData> spawners = biome.getMobSettings().getSpawner(category);
+				if (!spawners.isEmpty())
+					System.out.println("  spawns " + category + ": " + spawners.stream().map(spawner -> ForgeRegistries.ENTITIES.getKey(spawner.type()) + " (weight " + spawner.weight() + ", " + spawner.minCount() + "-" + spawner.maxCount() + ")").collect(Collectors.joining(", ")));
+			}
 		}
 		List<String> layers = new ArrayList<>();
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
@@ -134,7 +141,7 @@ public class Host {
 		// As the server starts, each End biome loads.
 		for (String name : END_BIOMES) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.getGenerationSettings()));
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.getGenerationSettings(), biome.getMobSettings()));
 		}
 		modId = mod;
 		return modId;

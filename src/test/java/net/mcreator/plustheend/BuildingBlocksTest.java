@@ -10,6 +10,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import host.Host;
 import net.mcreator.plustheend.init.PlusTheEndModBlocks;
 import net.mcreator.plustheend.init.PlusTheEndModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -77,6 +78,12 @@ class BuildingBlocksTest {
 				return Ingredient.m_43927_();
 			}
 		}, 1, -2.8f, new Item.Properties());
+	}
+
+	@Test
+	void endStairsResistExplosionsAsTheirPropertiesSet() throws Exception {
+		Host.load();
+		assertEquals(3f, PlusTheEndModBlocks.END_STAIRS.get().m_7325_());
 	}
 
 	@Test
@@ -163,6 +170,8 @@ class BuildingBlocksTest {
 			assertFalse(state.m_60710_(level, new BlockPos(2, 65, 0)), plant.getId() + " on pitch stone");
 			assertFalse(state.m_60710_(level, new BlockPos(3, 65, 0)), plant.getId() + " on air");
 		}
+		level.m_7731_(new BlockPos(4, 64, 0), PlusTheEndModBlocks.CHORUS_VINE.get().m_49966_(), 3);
+		assertTrue(PlusTheEndModBlocks.YOUNG_CHORUS_FLOWER.get().m_49966_().m_60710_(level, new BlockPos(4, 65, 0)), "young chorus flower on a chorus vine");
 	}
 
 	@Test

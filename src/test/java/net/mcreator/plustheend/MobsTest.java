@@ -3,10 +3,12 @@ package net.mcreator.plustheend;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -25,22 +27,29 @@ import net.mcreator.plustheend.init.PlusTheEndModEntities;
 import net.mcreator.plustheend.init.PlusTheEndModItems;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class MobsTest {
@@ -122,6 +131,15 @@ class MobsTest {
 	}
 
 	@Test
+	void theFlyIsAmongTheMonsterSpawnsOfEachEndBiome() throws Exception {
+		Host.load();
+		for (String name : Host.END_BIOMES) {
+			List<MobSpawnSettings.SpawnerData> spawners = ForgeRegistries.BIOMES.getValue(new ResourceLocation(name)).getMobSettings().getSpawner(MobCategory.MONSTER);
+			assertEquals(List.of(new MobSpawnSettings.SpawnerData(PlusTheEndModEntities.ENDER_FLY.get(), 20, 1, 4)), spawners, name);
+		}
+	}
+
+	@Test
 	void theClientBakesEveryLayerAndBuildsTheFourRenderers() throws Exception {
 		ServerLevel level = Levels.level(Level.f_46430_, "the_end");
 		assertEquals(41, Host.LAYERS.size());
@@ -140,5 +158,12 @@ class MobsTest {
 		EntityRenderer<T> renderer = (EntityRenderer<T>) Host.RENDERERS.get(type);
 		assertInstanceOf(rendererType, renderer);
 		assertEquals("plus_the_end:textures/entities/" + texture, renderer.m_5478_(type.m_20615_(level)).toString());
+		assertShips(renderer.m_5478_(type.m_20615_(level)));
+		for (RenderLayer<?, ?> layer : ((LivingEntityRenderer<?, ?>) renderer).layers())
+			assertShips(((EyesLayer<?, ?>) layer).m_5708_().texture());
+	}
+
+	private static void assertShips(ResourceLocation texture) {
+		assertNotNull(MobsTest.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture::toString);
 	}
 }

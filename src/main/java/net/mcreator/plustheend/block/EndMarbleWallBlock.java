@@ -22,9 +22,12 @@ public class EndMarbleWallBlock extends WallBlock {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		if (player.m_150109_().m_36056_().m_41720_()instanceof TieredItem tieredItem)
+		// Requires a tiered tool of at least level 1
+		if (player.m_150109_().m_36056_().m_41720_()instanceof TieredItem tieredItem) {
 			return tieredItem.m_43314_().m_6604_() >= 1;
-		return false;
+		} else {
+			return false;
+		}
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class YoungChorusFlowerBlock extends FlowerBlock {
 
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.m_60713_(PlusTheEndModBlocks.END_GRASS_BLOCK.get()) || groundState.m_60713_(Blocks.f_50259_);
+		return groundState.m_60713_(PlusTheEndModBlocks.END_GRASS_BLOCK.get()) || groundState.m_60713_(Blocks.f_50259_) || groundState.m_60713_(PlusTheEndModBlocks.CHORUS_VINE.get());
 	}
 
 	@Override

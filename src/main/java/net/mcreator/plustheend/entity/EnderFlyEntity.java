@@ -1,5 +1,7 @@
 package net.mcreator.plustheend.entity;
 
+import java.util.Set;
+
 import net.mcreator.plustheend.init.PlusTheEndModEntities;
 import net.mcreator.plustheend.procedures.EnderFlyEntityIsHurtProcedure;
 import net.mcreator.plustheend.procedures.EnderFlyNaturalEntitySpawningConditiounProcedure;
@@ -9,6 +11,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -19,7 +22,11 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,7 +34,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Small, weak monster that strikes back at whoever hurts it with its hurt procedure.
  */
+@Mod.EventBusSubscriber
 public class EnderFlyEntity extends Monster {
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("the_end"), new ResourceLocation("end_highlands"), new ResourceLocation("end_midlands"),
+			new ResourceLocation("small_end_islands"), new ResourceLocation("end_barrens"));
+
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		if (SPAWN_BIOMES.contains(event.getName()))
+			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(PlusTheEndModEntities.ENDER_FLY.get(), 20, 1, 4));
+	}
+
 	public EnderFlyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PlusTheEndModEntities.ENDER_FLY.get(), world);
 	}

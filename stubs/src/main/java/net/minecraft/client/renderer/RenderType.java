@@ -33,6 +33,10 @@ public class RenderType {
 		return List.of(SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT);
 	}
 
+	public ResourceLocation texture() {
+		return texture;
+	}
+
 	@Override
 	public String toString() {
 		return texture == null ? name : name + "(" + texture + ")";

@@ -14,9 +14,6 @@ import net.minecraft.client.model.geom.builders.CubeDefinition;
  * A baked part: its cubes, its children and its pose. Nothing is drawn by the host stand-in.
  */
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
@@ -26,9 +23,6 @@ public final class ModelPart {
 	public ModelPart(List<CubeDefinition> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
-		this.f_104200_ = pose.x();
-		this.f_104201_ = pose.y();
-		this.f_104202_ = pose.z();
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
 		this.f_104205_ = pose.zRot();

@@ -3,10 +3,12 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 
 public class Biome {
 	private final ResourceLocation registryName;
 	private final BiomeGenerationSettingsBuilder generationSettings = new BiomeGenerationSettingsBuilder();
+	private final MobSpawnSettingsBuilder mobSettings = new MobSpawnSettingsBuilder();
 
 	public Biome(ResourceLocation registryName) {
 		this.registryName = registryName;
@@ -21,5 +23,12 @@ public class Biome {
 	 */
 	public BiomeGenerationSettingsBuilder getGenerationSettings() {
 		return generationSettings;
+	}
+
+	/**
+	 * Filled by BiomeLoadingEvent as well.
+	 */
+	public MobSpawnSettingsBuilder getMobSettings() {
+		return mobSettings;
 	}
 }

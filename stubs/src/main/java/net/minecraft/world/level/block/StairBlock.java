@@ -12,4 +12,12 @@ public class StairBlock extends Block {
 		super(properties);
 		this.baseState = baseState;
 	}
+
+	/**
+	 * As the game's stairs do, they resist explosions as their base state's block does.
+	 */
+	@Override
+	public float m_7325_() {
+		return baseState.get().m_60734_().m_7325_();
+	}
 }
