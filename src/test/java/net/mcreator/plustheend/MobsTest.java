@@ -14,6 +14,9 @@ import java.util.Random;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.mcreator.plustheend.client.model.ModelEnder_guardian2;
+import net.mcreator.plustheend.client.model.ModelMalangporewaja;
+import net.mcreator.plustheend.client.model.ModelYartamray;
 import net.mcreator.plustheend.client.model.Modelskeleton2;
 import net.mcreator.plustheend.client.renderer.EnderFlyRenderer;
 import net.mcreator.plustheend.client.renderer.EnderGuardianRenderer;
@@ -151,6 +154,22 @@ class MobsTest {
 		assertTexture(PlusTheEndModEntities.ENDER_GUARDIAN.get(), EnderGuardianRenderer.class, "ender_guardiansdsddf.png", level);
 		assertEquals(1, ((EnderSkeletonRenderer) Host.RENDERERS.get(PlusTheEndModEntities.ENDER_SKELETON.get())).layers().size());
 		assertEquals(0, ((EnderGuardianRenderer) Host.RENDERERS.get(PlusTheEndModEntities.ENDER_GUARDIAN.get())).layers().size());
+	}
+
+	@Test
+	void modelsTurnTheHeadInRadiansAndKeepTheirRestPose() throws Exception {
+		Host.load();
+		ModelEnder_guardian2<Entity> guardian = new ModelEnder_guardian2<>(Host.LAYERS.get(ModelEnder_guardian2.LAYER_LOCATION));
+		guardian.m_6973_(null, 0, 0, 0, 90, -45);
+		assertEquals(Math.PI / 2, guardian.bone7.f_104204_, 1e-4);
+		assertEquals(-Math.PI / 4, guardian.bone7.f_104203_, 1e-4);
+		ModelYartamray<Entity> yartamray = new ModelYartamray<>(Host.LAYERS.get(ModelYartamray.LAYER_LOCATION));
+		yartamray.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(0.48F, yartamray.LW.f_104205_, 1e-6);
+		assertEquals(-0.48F, yartamray.RW.f_104205_, 1e-6);
+		ModelMalangporewaja<Entity> malangporewaja = new ModelMalangporewaja<>(Host.LAYERS.get(ModelMalangporewaja.LAYER_LOCATION));
+		malangporewaja.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(-0.2618F, malangporewaja.bone5.f_104203_, 1e-6);
 	}
 
 	@SuppressWarnings("unchecked")

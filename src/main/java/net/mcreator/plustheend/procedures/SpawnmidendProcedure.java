@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Decorates one column at (x, y, z) in the plus_the_end midlands. Branches are tried in a fixed
+ * Decorates one column at (x, y, z) in the End's end_midlands. Branches are tried in a fixed
  * order, and each later chance applies only when every earlier roll failed. Changing one threshold
  * or the order shifts the odds of everything after it.
  */

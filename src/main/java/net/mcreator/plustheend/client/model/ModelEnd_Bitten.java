@@ -101,18 +101,18 @@ public class ModelEnd_Bitten<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Color arguments are ignored here, so tinting or alpha passed by the renderer has no effect
-	 * on this model.
+	 * Color arguments are passed on, so tinting or alpha given by the renderer reaches every part
+	 * of this model.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
 			float green, float blue, float alpha) {
-		LF.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		RF.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LB.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		RB.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bb_main.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		LF.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		RF.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LB.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		RB.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

@@ -65,8 +65,8 @@ public class ModelEnd_Lily_bushyas<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
 			float green, float blue, float alpha) {
-		bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bb_main.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**

@@ -106,10 +106,10 @@ public class ModelEnder_Fly<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
 			float green, float blue, float alpha) {
-		LW.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		RW.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		LW.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		RW.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * Same parts, texture layout and animation as ModelEnder_guardian. Here, though, bone3 and bone4
- * start with no fixed yaw, and the head divisor is a literal.
+ * start with no fixed yaw.
  */
 public class ModelEnder_guardian2<T extends Entity> extends EntityModel<T> {
 	/**
@@ -94,10 +94,10 @@ public class ModelEnder_guardian2<T extends Entity> extends EntityModel<T> {
 		this.bone5.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// The PI phase offset keeps bone4 exactly opposite to bone3 at any limbSwing.
 		this.bone4.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// The head angle is the input divided by 35.014088. For example, a netHeadYaw of 35.014088
-		// gives a rotation of 1.0.
-		this.bone7.f_104204_ = netHeadYaw / 35.014088F;
-		this.bone7.f_104203_ = headPitch / 35.014088F;
+		// Dividing by 180/PI turns degrees into radians. For example, a netHeadYaw of 90 gives
+		// about 1.571.
+		this.bone7.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.bone7.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// bone5 and bone6 swing with opposite signs at rate 1, so they always mirror each other.
 		this.bone6.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}

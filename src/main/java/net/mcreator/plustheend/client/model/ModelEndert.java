@@ -82,12 +82,12 @@ public class ModelEndert<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Renders only the two roots, which draw their children; the color arguments are not passed
-	 * on, so any tint given by the caller is ignored here.
+	 * Renders only the two roots, which draw their children; the color arguments are passed on,
+	 * so any tint given by the caller reaches both.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		Head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		Head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -127,7 +127,7 @@ public class ModelMalangporewaja<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * All five parts follow the same cosine of limbSwing, scaled by limbSwingAmount. When
-	 * limbSwingAmount is 0 every angle is 0, giving the rest pose.
+	 * limbSwingAmount is 0 every angle is its rest angle: 0, or -0.2618 for bone5's X tilt.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -137,7 +137,7 @@ public class ModelMalangporewaja<T extends Entity> extends EntityModel<T> {
 		// in opposite directions. bone4 likewise opposes bone3.
 		this.bone2.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		// bone5 gets a positive factor on its X axis, so it nods in step with bone and bone3.
-		this.bone5.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.bone5.f_104203_ = -0.2618F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		this.bone4.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.bone.f_104205_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 	}

@@ -86,10 +86,10 @@ public class ModelYartamray<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// 각 파트 렌더링
-		Head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LW.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		RW.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		Head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LW.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		RW.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override
@@ -98,8 +98,8 @@ public class ModelYartamray<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// 애니메이션 설정
-		this.RW.f_104205_ = Mth.m_14089_(limbSwing * 5f) * 1f * limbSwingAmount;
-		this.LW.f_104205_ = Mth.m_14089_(limbSwing * 5f) * -1f * limbSwingAmount;
+		this.RW.f_104205_ = -0.48F + Mth.m_14089_(limbSwing * 5f) * 1f * limbSwingAmount;
+		this.LW.f_104205_ = 0.48F + Mth.m_14089_(limbSwing * 5f) * -1f * limbSwingAmount;
 	}
 
 }

@@ -80,11 +80,11 @@ public class Cryst3Feature extends Feature<NoneFeatureConfiguration> {
 				// and y 115.
 				j += context.m_159776_().nextInt(50) + 16;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				// Mirror comes from the first two Mirror constants and rotation from the first
-				// three Rotation constants; any successful placement sets flag.
+				// Mirror comes from the first two Mirror constants and rotation from all four
+				// Rotation constants; any successful placement sets flag.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
 						context.m_159776_(), 2))
 					flag = true;

@@ -90,7 +90,7 @@ public class EndMarbleSpike1Feature extends Feature<NoneFeatureConfiguration> {
 					// not clear an earlier success.
 					if (EndMarbleSpike1AdditionalGenerationConditionProcedure.execute(world, spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_()))
 						generated = this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 										.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
 								context.m_159776_(), 2) || generated;
 				}

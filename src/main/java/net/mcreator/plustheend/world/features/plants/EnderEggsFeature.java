@@ -41,7 +41,7 @@ public class EnderEggsFeature extends DefaultFlowerFeature {
 		boolean dimensionCriteria = false;
 		// Reference comparison works because dimension keys are interned, so the same dimension
 		// yields the same key object.
-		if (dimensionType == Level.f_46428_)
+		if (dimensionType == Level.f_46430_)
 			dimensionCriteria = true;
 		// Outside that dimension the feature places nothing and reports failure, so a patch never
 		// spreads elsewhere.
