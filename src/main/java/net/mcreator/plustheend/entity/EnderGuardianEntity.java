@@ -69,7 +69,7 @@ public class EnderGuardianEntity extends Monster {
 		// Player targeting comes after retaliation (priority 2), so a mob that was hit goes for
 		// its attacker first.
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 6f));
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class EnderSkeletonEntity extends Monster {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 8));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 8f));
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EndroniumAxeItem extends AxeItem {
 	public EndroniumAxeItem() {
@@ -35,7 +34,7 @@ public class EndroniumAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PlusTheEndModItems.ENDRONIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(PlusTheEndModItems.ENDRONIUM_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(PlusTheEndModTabs.TAB_PLUS_THE_END));
 	}

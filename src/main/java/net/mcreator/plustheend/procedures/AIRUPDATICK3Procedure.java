@@ -3,7 +3,6 @@ package net.mcreator.plustheend.procedures;
 import net.mcreator.plustheend.init.PlusTheEndModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Runs AirtickProcedure over a 2x2 column footprint, then sets the origin block to end grass.
@@ -33,7 +32,7 @@ public class AIRUPDATICK3Procedure {
 		}
 		// Runs even when y is above 250, so the origin becomes end grass regardless of the height
 		// check.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), ((Block) PlusTheEndModBlocks.END_GRASS_BLOCK.get()).m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), PlusTheEndModBlocks.END_GRASS_BLOCK.get().m_49966_(), 3);
 	}
 
 }

@@ -3,7 +3,6 @@ package net.mcreator.plustheend.procedures;
 import net.mcreator.plustheend.init.PlusTheEndModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Same as the 2x2 variant but over a 3x3 footprint, offsets -2..0 on x and z.
@@ -30,7 +29,7 @@ public class AirUpdatetick2Procedure {
 				zs++;
 			}
 		}
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), ((Block) PlusTheEndModBlocks.END_GRASS_BLOCK.get()).m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), PlusTheEndModBlocks.END_GRASS_BLOCK.get().m_49966_(), 3);
 	}
 
 }

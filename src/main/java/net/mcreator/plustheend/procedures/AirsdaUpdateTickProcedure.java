@@ -16,11 +16,11 @@ public class AirsdaUpdateTickProcedure {
 		// Above y 500 only the final block replacement happens.
 		if (y <= 500) {
 			zs = -32;
-			for (int index0 = 0; index0 < (int) (64); index0++) {
+			for (int index0 = 0; index0 < 64; index0++) {
 				xs = -32;
-				for (int index1 = 0; index1 < (int) (64); index1++) {
+				for (int index1 = 0; index1 < 64; index1++) {
 					ys = -16;
-					for (int index2 = 0; index2 < (int) (32); index2++) {
+					for (int index2 = 0; index2 < 32; index2++) {
 						ys = ys + 1;
 						SpawnmidendProcedure.execute(world, x + xs, y + ys, z + zs);
 					}

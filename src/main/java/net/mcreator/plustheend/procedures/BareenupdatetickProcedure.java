@@ -15,11 +15,11 @@ public class BareenupdatetickProcedure {
 		double xs = 0;
 		if (y <= 500) {
 			zs = -60;
-			for (int index0 = 0; index0 < (int) (120); index0++) {
+			for (int index0 = 0; index0 < 120; index0++) {
 				xs = -60;
-				for (int index1 = 0; index1 < (int) (120); index1++) {
+				for (int index1 = 0; index1 < 120; index1++) {
 					ys = -60;
-					for (int index2 = 0; index2 < (int) (120); index2++) {
+					for (int index2 = 0; index2 < 120; index2++) {
 						ys = ys + 1;
 						SpawnbarrenProcedure.execute(world, x + xs, y + ys, z + zs);
 					}

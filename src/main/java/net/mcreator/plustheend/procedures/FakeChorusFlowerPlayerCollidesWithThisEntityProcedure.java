@@ -13,6 +13,6 @@ public class FakeChorusFlowerPlayerCollidesWithThisEntityProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 100, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0));
 	}
 }

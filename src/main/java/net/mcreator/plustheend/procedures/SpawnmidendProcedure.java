@@ -5,8 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -30,23 +28,23 @@ public class SpawnmidendProcedure {
 			// the end clears the position instead.
 			if (Blocks.f_50259_ == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_()
 					&& new ResourceLocation("end_midlands")
-							.equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName())) {
+							.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 				// The block below becomes END_GRASS_BLOCK before any roll is made, so later checks
 				// on y - 1 see the new block.
 				world.m_7731_(new BlockPos(x, y - 1, z),
-						((Block) PlusTheEndModBlocks.END_GRASS_BLOCK.get()).m_49966_(), 3);
+						PlusTheEndModBlocks.END_GRASS_BLOCK.get().m_49966_(), 3);
 				// Overall odds: grass 0.1; mushroom 0.9 * 0.03 = 0.027; eggplant 0.9 * 0.97 * 0.03
 				// ≈ 0.026. Each roll is a fresh Math.random() call, not one shared value.
 				if (0.1 >= Math.random()) {
-					world.m_7731_(new BlockPos(x, y, z), ((Block) PlusTheEndModBlocks.END_GRASS.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y, z), PlusTheEndModBlocks.END_GRASS.get().m_49966_(), 3);
 				} else {
 					if (0.03 >= Math.random()) {
 						world.m_7731_(new BlockPos(x, y, z),
-								((Block) PlusTheEndModBlocks.END_MUSHROOM.get()).m_49966_(), 3);
+								PlusTheEndModBlocks.END_MUSHROOM.get().m_49966_(), 3);
 					} else {
 						if (0.03 >= Math.random()) {
 							world.m_7731_(new BlockPos(x, y, z),
-									((Block) PlusTheEndModBlocks.ENDER_EGGPLANT_PLANTS.get()).m_49966_(), 3);
+									PlusTheEndModBlocks.ENDER_EGGPLANT_PLANTS.get().m_49966_(), 3);
 						} else {
 							// About 0.6% of the remaining rolls try a halaps structure. The
 							// structure is skipped unless all 25 checks from y + 1 to y + 25 pass.
@@ -278,29 +276,29 @@ public class SpawnmidendProcedure {
 													&& (world.m_46859_(new BlockPos(x, y + 2, z)))
 													&& (world.m_46859_(new BlockPos(x, y + 1, z)))) {
 												world.m_7731_(new BlockPos(x, y, z),
-														((Block) PlusTheEndModBlocks.END_VINES.get()).m_49966_(), 3);
+														PlusTheEndModBlocks.END_VINES.get().m_49966_(), 3);
 												// Each extra vine segment needs its own 0.5 roll and
 												// stops the chain when it fails. The column is 1 to
 												// 7 blocks tall; for example, all 7 blocks appear
 												// with chance 0.5^6 = 1/64.
 												if (0.5 >= Math.random()) {
 													world.m_7731_(new BlockPos(x, y + 1, z),
-															((Block) PlusTheEndModBlocks.END_VINES.get()).m_49966_(), 3);
+															PlusTheEndModBlocks.END_VINES.get().m_49966_(), 3);
 													if (0.5 >= Math.random()) {
 														world.m_7731_(new BlockPos(x, y + 2, z),
-																((Block) PlusTheEndModBlocks.END_VINES.get()).m_49966_(), 3);
+																PlusTheEndModBlocks.END_VINES.get().m_49966_(), 3);
 														if (0.5 >= Math.random()) {
 															world.m_7731_(new BlockPos(x, y + 3, z),
-																	((Block) PlusTheEndModBlocks.END_VINES.get()).m_49966_(), 3);
+																	PlusTheEndModBlocks.END_VINES.get().m_49966_(), 3);
 															if (0.5 >= Math.random()) {
 																world.m_7731_(new BlockPos(x, y + 4, z),
-																		((Block) PlusTheEndModBlocks.END_VINES.get()).m_49966_(), 3);
+																		PlusTheEndModBlocks.END_VINES.get().m_49966_(), 3);
 																if (0.5 >= Math.random()) {
 																	world.m_7731_(new BlockPos(x, y + 5, z),
-																			((Block) PlusTheEndModBlocks.END_VINES.get()).m_49966_(), 3);
+																			PlusTheEndModBlocks.END_VINES.get().m_49966_(), 3);
 																	if (0.5 >= Math.random()) {
 																		world.m_7731_(new BlockPos(x, y + 6, z),
-																				((Block) PlusTheEndModBlocks.END_VINES.get()).m_49966_(), 3);
+																				PlusTheEndModBlocks.END_VINES.get().m_49966_(), 3);
 																	}
 																}
 															}

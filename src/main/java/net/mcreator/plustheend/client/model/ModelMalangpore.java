@@ -122,12 +122,12 @@ public class ModelMalangpore<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// bone and bone3 take +1 and bone2 and bone4 take -1, so the left and right flaps swing in
 		// opposite directions at the same moment.
-		this.bone3.f_104205_ = Mth.m_14089_(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
-		this.bone2.f_104205_ = Mth.m_14089_(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
+		this.bone3.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.bone2.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Writing the x rotation discards the -0.2618 rad tilt set in createBodyLayer; with no
 		// motion the tail lies level.
-		this.bone5.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
-		this.bone4.f_104205_ = Mth.m_14089_(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
-		this.bone.f_104205_ = Mth.m_14089_(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
+		this.bone5.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.bone4.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.bone.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }

@@ -56,7 +56,7 @@ public class EndMarbleSpike1Feature extends Feature<NoneFeatureConfiguration> {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
-	private final List<Block> base_blocks = List.of((Block) PlusTheEndModBlocks.END_MARBLE.get());
+	private final List<Block> base_blocks = List.of(PlusTheEndModBlocks.END_MARBLE.get());
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

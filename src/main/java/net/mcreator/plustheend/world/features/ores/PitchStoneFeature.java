@@ -50,7 +50,7 @@ public class PitchStoneFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plus_the_end:pitch_stone", FEATURE, new OreConfiguration(PitchStoneFeatureRuleTest.INSTANCE, PlusTheEndModBlocks.PITCH_STONE.get().m_49966_(), 38));
 		// Tries 64 times per chunk, each at a random spot in the chunk, between heights 0 and 500,
 		// kept only where the biome filter passes.
-		PLACED_FEATURE = PlacementUtils.m_206509_("plus_the_end:pitch_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (0)), VerticalAnchor.m_158922_((int) (500))), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("plus_the_end:pitch_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(500)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -36,7 +35,7 @@ public class EnderEggplantPlantsFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new EnderEggplantPlantsFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plus_the_end:ender_eggplant_plants", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) PlusTheEndModBlocks.ENDER_EGGPLANT_PLANTS.get()).m_49966_())), List.of(), 5));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(PlusTheEndModBlocks.ENDER_EGGPLANT_PLANTS.get().m_49966_())), List.of(), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("plus_the_end:ender_eggplant_plants", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, CountPlacement.m_191628_(40)));
 		return FEATURE;

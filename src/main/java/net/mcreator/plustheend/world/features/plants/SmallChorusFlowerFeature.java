@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -38,7 +37,7 @@ public class SmallChorusFlowerFeature extends RandomPatchFeature {
 		FEATURE = new SmallChorusFlowerFeature();
 		// Patch configuration tries 5 placements of the flower's default state per patch.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("plus_the_end:small_chorus_flower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) PlusTheEndModBlocks.SMALL_CHORUS_FLOWER.get()).m_49966_())), List.of(), 5));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(PlusTheEndModBlocks.SMALL_CHORUS_FLOWER.get().m_49966_())), List.of(), 5));
 		// Rarity 32 means roughly one chunk in 32 is chosen; there the patch is repeated 40 times
 		// at random in-chunk positions on the placement heightmap.
 		PLACED_FEATURE = PlacementUtils.m_206509_("plus_the_end:small_chorus_flower", CONFIGURED_FEATURE,
