@@ -25,11 +25,7 @@ public class EndPomeFruitItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base call runs first so hunger and stack shrink are applied before the extra effect.
-		// The position locals below are unused.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// It shares the eggplant's eaten procedure, so both foods give the same after-effect.
 		EnderEggplantFoodEatenProcedure.execute(entity);
 		return retval;

@@ -24,12 +24,8 @@ public class EnderEggplantItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The base behaviour is applied before the procedure so the stack has already shrunk. The
-		// x, y and z values are read but never used.
+		// The base behaviour is applied before the procedure so the stack has already shrunk.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The entity may be any living eater, not only a player.
 		EnderEggplantFoodEatenProcedure.execute(entity);
 		return retval;

@@ -12,9 +12,6 @@ public class SpawnbarrenProcedure {
 	 * small_end_islands; other blocks, including air, stay unchanged.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double zs = 0;
-		double ys = 0;
-		double xs = 0;
 		if ((new ResourceLocation("small_end_islands"))
 				.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			if ((Blocks.f_50259_) == (world.m_8055_(new BlockPos(x, y, z))).m_60734_()) {

@@ -18,9 +18,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class SpawnmidendProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double xs = 0;
-		double ys = 0;
-		double zs = 0;
 		// Nothing happens unless this first check on the target position passes.
 		if (world.m_46859_(new BlockPos(x, y - 0, z))) {
 			// Both conditions are required: the block below must match, and the biome at the
