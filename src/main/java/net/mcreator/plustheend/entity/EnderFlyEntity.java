@@ -4,7 +4,7 @@ import java.util.Set;
 
 import net.mcreator.plustheend.init.PlusTheEndModEntities;
 import net.mcreator.plustheend.procedures.EnderFlyEntityIsHurtProcedure;
-import net.mcreator.plustheend.procedures.EnderFlyNaturalEntitySpawningConditiounProcedure;
+import net.mcreator.plustheend.procedures.EnderFlyNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -101,7 +101,7 @@ public class EnderFlyEntity extends Monster {
 			int x = pos.m_123341_();
 			int y = pos.m_123342_();
 			int z = pos.m_123343_();
-			return EnderFlyNaturalEntitySpawningConditiounProcedure.execute(world, x, y, z);
+			return EnderFlyNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
 		});
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.plustheend.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
-public class EnderFlyNaturalEntitySpawningConditiounProcedure {
+public class EnderFlyNaturalEntitySpawningConditionProcedure {
 	/**
 	 * Spawning is allowed only where the block directly below passes the state check.
 	 */
