@@ -68,13 +68,13 @@ public class Cryst1Feature extends Feature<NoneFeatureConfiguration> {
 		// of being cached as missing.
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean generated = false;
 		// 3.25% chance to place 2 to 4 copies of the template
 		if (context.m_159776_().nextInt(1000000) + 1 <= 32500) {
 			// nextInt(1000000) + 1 gives 1..1000000, so exactly 32500 of those values pass the
 			// check above.
-			int count2 = context.m_159776_().nextInt(3) + 2;
-			for (int index0 = 0; index0 < count2; index0++) {
+			int count = context.m_159776_().nextInt(3) + 2;
+			for (int a = 0; a < count; a++) {
 				// Horizontal offsets are 0..15 from the origin x and z, keeping each copy's anchor
 				// within 16 blocks of it.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -91,9 +91,9 @@ public class Cryst1Feature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					generated = true;
 			}
 		}
-		return flag;
+		return generated;
 	}
 }

@@ -66,12 +66,12 @@ public class Cryst2Feature extends Feature<NoneFeatureConfiguration> {
 		// If "rrs2" is not found the field stays null and the lookup runs again on the next call.
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean generated = false;
 		// 3.25% chance to place 2 to 4 copies of the template
 		if (context.m_159776_().nextInt(1000000) + 1 <= 32500) {
 			// With nextInt(3) + 2, a roll of 0 gives 2 copies and a roll of 2 gives 4.
-			int count2 = context.m_159776_().nextInt(3) + 2;
-			for (int index0 = 0; index0 < count2; index0++) {
+			int count = context.m_159776_().nextInt(3) + 2;
+			for (int a = 0; a < count; a++) {
 				// Each copy draws its own x and z offset of 0..15, so copies can overlap or share
 				// a column.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -81,15 +81,15 @@ public class Cryst2Feature extends Feature<NoneFeatureConfiguration> {
 				// highest possible above that surface.
 				j += context.m_159776_().nextInt(50) + 16;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				// flag reports whether at least one copy was placed, not whether all of them were.
+				// generated reports whether at least one copy was placed, not whether all of them were.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					generated = true;
 			}
 		}
-		return flag;
+		return generated;
 	}
 }

@@ -65,12 +65,12 @@ public class Cryst3Feature extends Feature<NoneFeatureConfiguration> {
 		// A missing template ends the call with false, and the lookup repeats on later calls.
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean generated = false;
 		// 3.25% chance to place 2 to 4 copies of the template
 		if (context.m_159776_().nextInt(1000000) + 1 <= 32500) {
 			// Gives 2, 3 or 4 copies, each placed at its own random point.
-			int count2 = context.m_159776_().nextInt(3) + 2;
-			for (int index0 = 0; index0 < count2; index0++) {
+			int count = context.m_159776_().nextInt(3) + 2;
+			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The height is sampled at the randomized x and z, not at the origin, so each copy
@@ -81,15 +81,15 @@ public class Cryst3Feature extends Feature<NoneFeatureConfiguration> {
 				j += context.m_159776_().nextInt(50) + 16;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				// Mirror comes from the first two Mirror constants and rotation from all four
-				// Rotation constants; any successful placement sets flag.
+				// Rotation constants; any successful placement sets generated.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					generated = true;
 			}
 		}
-		return flag;
+		return generated;
 	}
 }

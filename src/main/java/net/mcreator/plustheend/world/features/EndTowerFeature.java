@@ -58,8 +58,8 @@ public class EndTowerFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean generated = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
-			int r = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < r; a++) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;

@@ -67,9 +67,9 @@ public class FloatEnderthystFeature extends Feature<NoneFeatureConfiguration> {
 		boolean generated = false;
 		// This is a 50% roll: values 1 to 1000000, and 500000 of them pass.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
-			// nextInt(1) always returns 0, so r is always 1 and the loop runs exactly once.
-			int r = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < r; a++) {
+			// nextInt(1) always returns 0, so count is always 1 and the loop runs exactly once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
 				// Picks a column inside the 16 by 16 area starting at the context origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

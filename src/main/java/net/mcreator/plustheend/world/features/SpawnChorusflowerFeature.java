@@ -68,8 +68,8 @@ public class SpawnChorusflowerFeature extends Feature<NoneFeatureConfiguration> 
 		// This is a 50% roll: values 1 to 1000000, and 500000 of them pass. nextInt(1) below is
 		// always 0, so only one attempt is made per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
-			int r = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < r; a++) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The -1 selects the block just below the heightmap surface, and that block is

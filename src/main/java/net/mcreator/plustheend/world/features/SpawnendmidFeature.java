@@ -66,11 +66,11 @@ public class SpawnendmidFeature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		boolean generated = false;
-		// This is a 50% roll: values 1 to 1000000, and 500000 of them pass. r below is always 1,
-		// so at most one placement is made per call.
+		// This is a 50% roll: values 1 to 1000000, and 500000 of them pass. count below is always
+		// 1, so at most one placement is made per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
-			int r = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < r; a++) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The -1 targets the topmost block under the heightmap surface, so the base block
