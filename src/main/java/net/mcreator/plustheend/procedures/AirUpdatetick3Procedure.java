@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Runs AirtickProcedure over a 2x2 column footprint, then sets the origin block to end grass.
  */
-public class AIRUPDATICK3Procedure {
+public class AirUpdatetick3Procedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double xs = 0;
