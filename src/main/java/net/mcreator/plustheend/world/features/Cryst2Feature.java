@@ -81,7 +81,8 @@ public class Cryst2Feature extends Feature<NoneFeatureConfiguration> {
 				// highest possible above that surface.
 				j += context.m_159776_().nextInt(50) + 16;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				// generated reports whether at least one copy was placed, not whether all of them were.
+				// generated reports whether at least one copy was placed, not whether all of them
+				// were.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
